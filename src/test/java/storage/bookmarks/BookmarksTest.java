@@ -10,6 +10,7 @@ import java.net.URL;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import uk.org.retep.util.builder.BuilderFactory;
@@ -24,14 +25,22 @@ class BookmarksTest
   private static final String URL = "<url name=\"Wiki\" url=\"https://wiki.example.org/\">The wiki</url>";
   private static final String DOCUMENT = "<storage" + NS + ">" + CONFERENCE + URL + "</storage>";
 
+  private static JAXBContext context;
+
+  @BeforeAll
+  static void createContext() throws Exception
+  {
+    context = JAXBContext.newInstance("storage.bookmarks");
+  }
+
   private static Object read(String xml) throws Exception
   {
-    return JAXBContext.newInstance("storage.bookmarks").createUnmarshaller().unmarshal(new StringReader(xml));
+    return context.createUnmarshaller().unmarshal(new StringReader(xml));
   }
 
   private static String write(Object o) throws Exception
   {
-    Marshaller marshaller = JAXBContext.newInstance("storage.bookmarks").createMarshaller();
+    Marshaller marshaller = context.createMarshaller();
     marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
     StringWriter out = new StringWriter();
     marshaller.marshal(o, out);
