@@ -66,7 +66,7 @@ public class ConferenceBuilder
 
     o.setNick(BuilderFactory.buildIfNeeded(nick));
     o.setPassword(BuilderFactory.buildIfNeeded(password));
-    o.setAutojoin(Boolean.class.cast(BuilderFactory.buildIfNeeded(autojoin)));
+    o.setAutojoin(BuilderFactory.buildIfNeeded(autojoin));
     o.setJid(BuilderFactory.buildIfNeeded(jid));
     o.setName(BuilderFactory.buildIfNeeded(name));
 
